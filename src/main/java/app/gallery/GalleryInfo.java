@@ -27,10 +27,9 @@ public final class GalleryInfo {
 
 	@Override
 	public final int hashCode() {
-		// Every field must be non-null here, or hashCode throws NullPointerException.
-		int result = path.hashCode();
-		result = 31 * result + galleryId.hashCode();
-		result = 31 * result + galleryName.hashCode();
+		int result = Objects.hashCode(path);
+		result = 31 * result + Objects.hashCode(galleryId);
+		result = 31 * result + Objects.hashCode(galleryName);
 		return result;
 	}
 

@@ -25,6 +25,11 @@ public class GalleryInfoTest {
 	}
 
 	@Test
+	public void galleryWithNullFieldHashesLikeItsTwin() {
+		assertEquals(new GalleryInfo("/p", "1", null).hashCode(), new GalleryInfo("/p", "1", null).hashCode());
+	}
+
+	@Test
 	public void toStringNamesEachField() {
 		assertEquals("GalleryInfo(path=/p, galleryId=1, galleryName=A)", a.toString());
 	}
